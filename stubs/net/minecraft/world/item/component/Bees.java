@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.world.item.component;
+
+import java.util.List;
+
+public record Bees(List<?> bees) {
+	public static final Bees EMPTY = new Bees(List.of());
+}
