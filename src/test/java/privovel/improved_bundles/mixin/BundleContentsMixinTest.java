@@ -1,9 +1,11 @@
 package privovel.improved_bundles.mixin;
 
 import com.mojang.serialization.DataResult;
+
 import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
+
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.ItemInstance;
 import net.minecraft.world.item.component.BundleContents;

@@ -2,7 +2,9 @@
 package net.minecraft.world.item.component;
 
 import com.mojang.serialization.DataResult;
+
 import net.minecraft.world.item.ItemInstance;
+
 import org.apache.commons.lang3.math.Fraction;
 
 public class BundleContents {
